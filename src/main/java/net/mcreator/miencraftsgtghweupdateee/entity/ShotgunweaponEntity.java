@@ -1,0 +1,25 @@
+package net.mcreator.miencraftsgtghweupdateee.entity;
+
+import net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModEntities;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class ShotgunweaponEntity extends Entity implements ItemSupplier {
+	public ShotgunweaponEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MiencraftsGtghweUpdateeeModEntities.SHOTGUNWEAPON.get(), world);
+	}
+
+	public ShotgunweaponEntity(EntityType<ShotgunweaponEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(Items.f_42616_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.miencraftsgtghweupdateee.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class EffectedMobEffect extends MobEffect {
+	public EffectedMobEffect() {
+		super(MobEffectCategory.HARMFUL, -6737152);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.miencraftsgtghweupdateee.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class MalaiseMobEffect extends MobEffect {
+	public MalaiseMobEffect() {
+		super(MobEffectCategory.HARMFUL, -3355648);
+	}
+}

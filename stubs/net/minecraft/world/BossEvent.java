@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world;
+
+public interface BossEvent {
+	enum BossBarColor { PINK }
+	enum BossBarOverlay { PROGRESS }
+}

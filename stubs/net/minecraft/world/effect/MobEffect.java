@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffect {
+	public final MobEffectCategory category;
+	public MobEffect(MobEffectCategory category, int color) { this.category = category; }
+}

@@ -1,0 +1,71 @@
+// Minecraft stand-in: the mob is its own navigation and node evaluator.
+package net.minecraft.world.entity;
+
+import java.util.*;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Mob extends LivingEntity {
+	public static class GoalSelector {
+		public final Map<Object, Integer> goals = new LinkedHashMap<>();
+		public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
+	}
+
+	public int f_21364_;
+	public float health;
+	public MobSpawnType spawnType;
+	public final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	public final List<ItemStack> drops = new ArrayList<>();
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+
+	protected Mob(EntityType<?> type, Object level) {
+		super(type, level);
+		health = m_21233_();
+		m_8099_();
+	}
+
+	public static AttributeSupplier.Builder m_21552_() {
+		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
+	}
+
+	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, int pos, Random random) {
+		return reason == MobSpawnType.SPAWNER || pos <= level.ground + 1;
+	}
+
+	public boolean m_6469_(DamageSource source, float amount) {
+		if (health <= 0)
+			return false;
+		health = Math.max(0, health - amount);
+		if (health == 0)
+			m_7472_(source, 0, true);
+		return true;
+	}
+
+	public Object m_6518_(Object level, Object difficulty, MobSpawnType reason, Object... dataTag) {
+		spawnType = reason;
+		return null;
+	}
+
+	public void m_19983_(ItemStack stack) {
+		if (stack.item() != null)
+			drops.add(stack);
+	}
+
+	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
+	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.get(slot); }
+	public float m_21223_() { return health; }
+	public float m_21233_() { return type.attributes.values().get(Attributes.f_22276_).floatValue(); }
+	public Mob m_21573_() { return this; }
+	public Mob m_26575_() { return this; }
+	public void m_77355_(boolean canOpenDoors) {}
+	public void m_274367_(float step) {}
+	public void m_21557_(boolean noAi) {}
+	protected void m_8099_() {}
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
+	public void m_8024_() {}
+	public void m_6457_(ServerPlayer player) {}
+	public void m_6452_(ServerPlayer player) {}
+}

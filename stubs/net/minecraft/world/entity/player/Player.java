@@ -1,0 +1,6 @@
+// Minecraft stand-in.
+package net.minecraft.world.entity.player;
+
+public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+	protected Player() { super(null, null); }
+}

@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+
+public class Block {
+	public net.minecraft.world.item.Item item;
+	public Block(Object properties) {}
+}
