@@ -1,7 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.resources;
-
 public record ResourceLocation(String id) {
-	public ResourceLocation(String namespace, String path) { this(namespace + ":" + path); }
 	public String toString() { return id; }
 }

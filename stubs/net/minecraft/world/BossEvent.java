@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world;
-
 public interface BossEvent {
 	enum BossBarColor { PINK }
 	enum BossBarOverlay { PROGRESS }

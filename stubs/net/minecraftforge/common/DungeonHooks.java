@@ -1,6 +1,5 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.common;
-
 public class DungeonHooks {
 	public static void addDungeonMob(net.minecraft.world.entity.EntityType<?> type, int weight) { type.dungeonWeight = weight; }
 }

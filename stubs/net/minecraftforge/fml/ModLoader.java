@@ -1,36 +1,34 @@
-// Forge stand-in: loads the mod in a classes directory as the client and prints what it registered.
+// Stand-in.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
-import java.util.List;
-import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
-import net.minecraftforge.eventbus.api.IEventBus;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-
+import java.util.*;
+import net.minecraftforge.api.distmarker.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
 public class ModLoader {
 	public static void main(String[] args) throws Exception {
-		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Path file : (Iterable<Path>) Files.walk(Paths.get(args[0]))::iterator) {
-			String name = Paths.get(args[0]).relativize(file).toString().replace('/', '.');
-			Class<?> c = Class.forName(name.endsWith(".class") ? name.substring(0, name.length() - 6) : "java.lang.Object");
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+		var bus = FMLJavaModLoadingContext.get().getModEventBus();
+		var dir = Paths.get(args[0]);
+		for (Path file : (Iterable<Path>) Files.walk(dir)::iterator) {
+			String name = dir.relativize(file).toString();
+			var c = Class.forName(name.endsWith(".class") ? name.replace('/', '.').replace(".class", "") : "java.lang.Object");
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
 				c.getConstructor().newInstance();
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
-		for (Object registry : ForgeRegistries.values())
+		for (ForgeRegistries registry : ForgeRegistries.values()) {
 			bus.post(registry);
+			System.out.println(registry + " " + registry.entries.keySet());
+		}
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new EntityRenderersEvent.RegisterRenderers());
-		for (ForgeRegistries registry : ForgeRegistries.values())
-			System.out.println(registry + " " + registry.entries.keySet());
 		ForgeRegistries.ENTITY_TYPES.entries.forEach((id, type) -> System.out.println(id + " " + type));
 	}
 }

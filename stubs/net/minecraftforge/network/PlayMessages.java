@@ -1,9 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.network;
-
-import net.minecraft.network.protocol.Packet;
-import net.minecraft.network.protocol.game.ClientGamePacketListener;
-
+import net.minecraft.network.protocol.*;
+import net.minecraft.network.protocol.game.*;
 public interface PlayMessages {
 	record SpawnEntity(Object entity) implements Packet<ClientGamePacketListener> {}
 }

@@ -1,30 +1,19 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
 import java.util.*;
-import java.util.function.Supplier;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
-
+import java.util.function.*;
+import net.minecraft.resources.*;
+import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
 	final ForgeRegistries registry;
 	final String modid;
-	final List<RegistryObject<?>> entries = new ArrayList<>();
-
+	final List<Runnable> entries = new ArrayList<>();
 	DeferredRegister(ForgeRegistries registry, String modid) { this.registry = registry; this.modid = modid; }
-
 	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(registry, modid); }
-
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
-		entries.add(object);
+		var object = new RegistryObject<I>();
+		entries.add(() -> registry.entries.put(new ResourceLocation(modid + ":" + name), object.value = supplier.get()));
 		return object;
 	}
-
-	public void register(IEventBus bus) {
-		bus.addListener(event -> {
-			if (event == registry)
-				entries.forEach(object -> registry.entries.put(object.id, object.value = object.supplier.get()));
-		});
-	}
+	public void register(IEventBus bus) { bus.addListener(event -> entries.forEach(entry -> { if (event == registry) entry.run(); })); }
 }

@@ -1,15 +1,6 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.registries;
-
-import java.util.Objects;
-import java.util.function.Supplier;
-
 public class RegistryObject<T> {
-	final Object id;
-	final Supplier<?> supplier;
-	Object value;
-
-	RegistryObject(Object id, Supplier<?> supplier) { this.id = id; this.supplier = supplier; }
-
-	public T get() { return (T) Objects.requireNonNull(value, id::toString); }
+	T value;
+	public T get() { return java.util.Objects.requireNonNull(value); }
 }

@@ -1,4 +1,3 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model;
-
 public record HumanoidModel<T>(Object root) {}

@@ -1,4 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.server.level;
-
-public class ServerPlayer extends net.minecraft.world.entity.player.Player {}
+public class ServerPlayer extends net.minecraft.world.entity.player.Player {
+	public final java.util.Set<ServerBossEvent> bossEvents = new java.util.HashSet<>();
+}

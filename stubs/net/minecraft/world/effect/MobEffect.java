@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.effect;
-
 public class MobEffect {
 	public final MobEffectCategory category;
 	public MobEffect(MobEffectCategory category, int color) { this.category = category; }

@@ -1,12 +1,10 @@
-// Minecraft stand-in: the builder is the type it builds.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.function.BiFunction;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
-
+import java.util.function.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 public class EntityType<T> {
 	public BiFunction<EntityType<T>, Level, T> factory;
 	public MobCategory category;
@@ -16,14 +14,11 @@ public class EntityType<T> {
 	public SpawnPlacements.SpawnPredicate<T> spawn;
 	public int dungeonWeight;
 	public EntityRenderer<?> renderer;
-
 	public T m_20615_(Level level) { return factory.apply(this, level); }
-
 	public String toString() {
-		return category + " " + width + "x" + height + " fireImmune=" + fireImmune + " " + attributes + " spawnPlacement=" + (spawn != null) + " dungeonWeight="
+		return category + " " + width + "x" + height + " fireImmune=" + fireImmune + " attributes=" + attributes + " spawn=" + (spawn != null) + " dungeon="
 				+ dungeonWeight + " renderer=" + renderer.getClass().getSimpleName() + " " + renderer.m_5478_(null);
 	}
-
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
@@ -31,7 +26,6 @@ public class EntityType<T> {
 			builder.category = category;
 			return builder;
 		}
-
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) { return this; }
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) { return this; }
 		public Builder<T> setTrackingRange(int range) { return this; }

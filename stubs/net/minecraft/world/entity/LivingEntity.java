@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public abstract class LivingEntity extends Entity {
+public class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<?> type, Object level) { super(type, level); }
 }

@@ -1,40 +1,28 @@
-// Minecraft stand-in: the mob is its own navigation and node evaluator.
+// Stand-in.
 package net.minecraft.world.entity;
-
 import java.util.*;
-import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.server.level.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
-
-public abstract class Mob extends LivingEntity {
-	public static class GoalSelector {
-		public final Map<Object, Integer> goals = new LinkedHashMap<>();
-		public void m_25352_(int priority, Object goal) { goals.put(goal, priority); }
-	}
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
+public class Mob extends LivingEntity {
+	public static class GoalSelector extends LinkedHashMap<Object, Integer> { public void m_25352_(int priority, Object goal) { put(goal, priority); } }
 	public int f_21364_;
 	public float health;
 	public MobSpawnType spawnType;
-	public final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+	public final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
 	public final List<ItemStack> drops = new ArrayList<>();
 	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
-
 	protected Mob(EntityType<?> type, Object level) {
 		super(type, level);
 		health = m_21233_();
 		m_8099_();
 	}
-
-	public static AttributeSupplier.Builder m_21552_() {
-		return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16);
-	}
-
-	public static boolean m_217057_(EntityType<? extends Mob> type, Level level, MobSpawnType reason, int pos, Random random) {
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22277_, 16); }
+	public static boolean m_217057_(EntityType<?> type, Level level, MobSpawnType reason, int pos, Random random) {
 		return reason == MobSpawnType.SPAWNER || pos <= level.ground + 1;
 	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
@@ -43,21 +31,14 @@ public abstract class Mob extends LivingEntity {
 			m_7472_(source, 0, true);
 		return true;
 	}
-
-	public Object m_6518_(Object level, Object difficulty, MobSpawnType reason, Object... dataTag) {
-		spawnType = reason;
-		return null;
-	}
-
 	public void m_19983_(ItemStack stack) {
 		if (stack.item() != null)
 			drops.add(stack);
 	}
-
+	public Object m_6518_(Object level, Object difficulty, MobSpawnType reason, Object... dataTag) { spawnType = reason; return null; }
 	public void m_8061_(EquipmentSlot slot, ItemStack stack) { equipment.put(slot, stack); }
-	public ItemStack m_6844_(EquipmentSlot slot) { return equipment.get(slot); }
 	public float m_21223_() { return health; }
-	public float m_21233_() { return type.attributes.values().get(Attributes.f_22276_).floatValue(); }
+	public float m_21233_() { return type.attributes.get(Attributes.f_22276_).floatValue(); }
 	public Mob m_21573_() { return this; }
 	public Mob m_26575_() { return this; }
 	public void m_77355_(boolean canOpenDoors) {}

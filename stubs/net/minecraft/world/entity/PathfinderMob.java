@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity;
-
-public abstract class PathfinderMob extends Mob {
+public class PathfinderMob extends Mob {
 	protected PathfinderMob(EntityType<?> type, Object level) { super(type, level); }
 }

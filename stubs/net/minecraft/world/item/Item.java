@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
-
 public class Item {
 	public Item(Properties properties) {}
 	public static class Properties {}

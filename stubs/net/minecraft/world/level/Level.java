@@ -1,8 +1,6 @@
-// Minecraft stand-in: one light and ground height for the whole level.
+// Stand-in.
 package net.minecraft.world.level;
-
-import net.minecraft.world.Difficulty;
-
+import net.minecraft.world.*;
 public class Level {
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public int light, ground;

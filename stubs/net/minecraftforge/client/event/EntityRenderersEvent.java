@@ -1,13 +1,9 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.client.event;
-
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.EntityType;
-
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 public interface EntityRenderersEvent {
 	class RegisterRenderers {
-		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			type.renderer = provider.create(new EntityRendererProvider.Context());
-		}
+		public <T> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { type.renderer = provider.create(new EntityRendererProvider.Context()); }
 	}
 }

@@ -1,9 +1,7 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.event.entity;
-
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-
+import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent {
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier attributes) { type.attributes = attributes; }
 }

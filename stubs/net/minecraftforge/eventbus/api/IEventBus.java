@@ -1,26 +1,17 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.eventbus.api;
-
-import java.lang.reflect.Method;
+import java.lang.reflect.*;
 import java.util.*;
-import java.util.function.Consumer;
-
+import java.util.function.*;
 public class IEventBus {
 	final List<Consumer<Object>> listeners = new ArrayList<>();
 	final List<Method> subscribers = new ArrayList<>();
-
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
-
-	public void register(Class<?> subscriber) {
-		for (Method method : subscriber.getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class))
-				subscribers.add(method);
-	}
-
+	public void register(Class<?> subscriber) { subscribers.addAll(List.of(subscriber.getMethods())); }
 	public void post(Object event) throws ReflectiveOperationException {
 		listeners.forEach(listener -> listener.accept(event));
 		for (Method method : subscribers)
-			if (method.getParameterTypes()[0].isInstance(event))
+			if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
 				method.invoke(null, event);
 	}
 }

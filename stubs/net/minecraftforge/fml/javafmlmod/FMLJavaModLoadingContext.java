@@ -1,8 +1,8 @@
-// Forge stand-in.
+// Stand-in.
 package net.minecraftforge.fml.javafmlmod;
-
+import net.minecraftforge.eventbus.api.*;
 public class FMLJavaModLoadingContext {
-	static final net.minecraftforge.eventbus.api.IEventBus BUS = new net.minecraftforge.eventbus.api.IEventBus();
+	static final IEventBus BUS = new IEventBus();
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-	public net.minecraftforge.eventbus.api.IEventBus getModEventBus() { return BUS; }
+	public IEventBus getModEventBus() { return BUS; }
 }

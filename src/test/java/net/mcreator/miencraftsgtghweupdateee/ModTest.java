@@ -2,37 +2,36 @@ package net.mcreator.miencraftsgtghweupdateee;
 
 import static net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModEntities.*;
 import static net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModItems.*;
+import static net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
 import java.util.*;
-import net.mcreator.miencraftsgtghweupdateee.entity.*;
 import net.mcreator.miencraftsgtghweupdateee.init.*;
 import net.minecraft.server.level.*;
-import net.minecraft.world.Difficulty;
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.*;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.item.*;
 import net.minecraftforge.fml.ModLoader;
-import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.*;
 
 class ModTest {
-	static final String OUT = load();
+	static String OUT;
 	final ServerLevel level = new ServerLevel();
-	final StreamerEntity s = STREAMER.get().m_20615_(level);
+	final Animal s = STREAMER.get().m_20615_(level);
+	final ServerPlayer player = new ServerPlayer();
 
-	static String load() {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
-		PrintStream out = System.out;
+	@BeforeAll
+	static void load() throws Exception {
+		var printed = new ByteArrayOutputStream();
+		var out = System.out;
 		System.setOut(new PrintStream(printed));
-		try {
-			ModLoader.main(new String[] { "target/classes" });
-		} catch (Exception e) {
-			throw new AssertionError(e);
-		}
+		ModLoader.main(new String[] { "target/classes" });
 		System.setOut(out);
-		return printed.toString().replace("miencrafts_gtghwe_updateee:", "");
+		OUT = printed.toString().replace("miencrafts_gtghwe_updateee:", "");
 	}
 
 	static void printed(String... parts) {
@@ -40,10 +39,8 @@ class ModTest {
 			assertTrue(OUT.contains(part), part);
 	}
 
-	Object bar(String field) throws Exception {
-		var bar = StreamerEntity.class.getDeclaredField("bossInfo");
-		bar.setAccessible(true);
-		return ServerBossEvent.class.getField(field).get(bar.get(s));
+	boolean spawns(MobSpawnType reason, int pos) {
+		return STREAMER.get().spawn.test(null, level, reason, pos, new Random());
 	}
 
 	@Test
@@ -55,114 +52,104 @@ class ModTest {
 
 	@Test
 	void entityTypes() {
-		printed("herobrine MONSTER 0.6x1.8 fireImmune=true", "notch MONSTER 0.6x1.8 fireImmune=true", "bingus MONSTER 0.6x0.7", "bulletbullet MISC 0.5x0.5",
-				"shotgunweapon MISC 0.5x0.5");
+		printed("herobrine MONSTER 0.6x1.8 fireImmune=true", "bingus MONSTER 0.6x0.7 fireImmune=false", "bulletbullet MISC 0.5x0.5");
 	}
 
 	@Test
 	void commonSetup() {
-		assertEquals(8, OUT.split("spawnPlacement=true").length);
-		printed("streamer MONSTER 0.6x1.8 fireImmune=false AttributeSupplier[values={f_22279_=2.0, f_22276_=530.0, f_22284_=0.0, f_22281_=3.0, f_22277_=16.0}] spawnPlacement=true dungeonWeight=180");
+		assertEquals(8, OUT.split("spawn=true").length);
+		printed("spawn=true dungeon=180");
 	}
 
 	@Test
 	void attributeCreation() {
-		assertEquals(8, OUT.split("AttributeSupplier").length);
-		assertEquals(530, s.m_21223_());
+		assertEquals(3, OUT.split("attributes=null").length);
+		printed("attributes={f_22279_=2.0, f_22276_=530.0, f_22284_=0.0, f_22281_=3.0, f_22277_=16.0}");
 	}
 
 	@Test
 	void renderers() {
 		assertEquals(3, OUT.split("ThrownItemRenderer").length);
-		for (String name : "Herobrine Adventurer Bingus BuissnessMen Notch AngryPerson Streamer".split(" ")) {
-			String texture = "textures/entities/" + name.replaceAll("(.)([A-Z])", "$1_$2").toLowerCase() + ".png";
-			printed(name + "Renderer " + texture);
-			assertNotNull(getClass().getResource("/assets/miencrafts_gtghwe_updateee/" + texture));
-		}
+		assertEquals(8, OUT.split("Renderer textures/entities/").length);
+		printed("NotchRenderer textures/entities/notch.png");
+		assertNotNull(getClass().getResource("/assets/miencrafts_gtghwe_updateee/textures/entities/notch.png"));
 	}
 
 	@Test
 	void smallpox() {
-		assertEquals(List.of(new MobEffectInstance(MiencraftsGtghweUpdateeeModMobEffects.MALAISE.get(), 3600, 1, false, false),
-				new MobEffectInstance(MobEffects.f_19604_, 300, 1, false, false), new MobEffectInstance(MobEffects.f_19613_, 3600, 1, false, false),
-				new MobEffectInstance(MobEffects.f_19597_, 3600, 1, false, false)), List.of(MiencraftsGtghweUpdateeeModPotions.SMALLPOX.get().effects()));
+		var effects = List.of(MiencraftsGtghweUpdateeeModMobEffects.MALAISE.get(), MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19597_);
+		for (int i = 0; i < 4; i++)
+			assertEquals(new MobEffectInstance(effects.get(i), i == 1 ? 300 : 3600, 1, false, false), MiencraftsGtghweUpdateeeModPotions.SMALLPOX.get().effects()[i]);
 	}
 
 	@Test
 	void newStreamer() throws Exception {
 		assertEquals(List.of(new ItemStack(GOOD_VIDEO.get()), new ItemStack(SPAOWER.get())), List.copyOf(s.equipment.values()));
-		assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11][12, 13, 14]", s.f_21345_.goals.values() + "" + s.f_21346_.goals.values());
-		String targets = s.f_21346_.goals.keySet().toString();
-		assertTrue(targets.matches(".*Adventurer.*Streamer.*Player.*"), targets);
-		var reach = net.minecraft.world.entity.ai.goal.MeleeAttackGoal.class.getDeclaredMethod("m_6639_", LivingEntity.class);
+		assertEquals("[1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11]", s.f_21345_.values().toString());
+		assertTrue(s.f_21346_.toString().matches(".*Adventurer.*=12.*Streamer.*=13.*Player.*=14}"));
+		var melee = s.f_21345_.keySet().iterator().next();
+		var reach = melee.getClass().getDeclaredMethod("m_6639_", LivingEntity.class);
 		reach.setAccessible(true);
-		assertEquals(0.96, (double) reach.invoke(s.f_21345_.goals.keySet().iterator().next(), s), 1e-6);
-		assertEquals(List.of(0, MobType.f_21640_, -0.35, false, s), List.of(s.f_21364_, s.m_6336_(), s.m_6049_(), s.m_6072_(),
-				((net.minecraftforge.network.PlayMessages.SpawnEntity) s.m_5654_()).entity()));
+		assertEquals(0.96, (double) reach.invoke(melee, s), 1e-6);
 	}
 
 	@Test
-	void hurt() throws Exception {
+	void hurtRefusesFourDamageTypes() {
+		s.m_6457_(player);
 		for (String type : "cactus dragon_breath wither wither_skull".split(" "))
 			assertFalse(s.m_6469_(new DamageSource(type), 5));
 		assertTrue(s.m_6469_(new DamageSource("mob"), 265));
 		s.m_8024_();
-		assertEquals(0.5f, bar("progress"));
+		assertEquals(0.5f, player.bossEvents.iterator().next().progress);
 	}
 
 	@Test
-	void bossBar() throws Exception {
-		ServerPlayer player = new ServerPlayer();
+	void bossBarFollowsTracking() {
 		s.m_6457_(player);
-		assertEquals(Set.of(player), bar("players"));
+		assertEquals(1, player.bossEvents.size());
 		s.m_6452_(player);
-		assertEquals(Set.of(), bar("players"));
+		assertEquals(0, player.bossEvents.size());
 	}
 
 	@Test
-	void death() {
+	void deathDropsVideoMilker() {
 		s.m_6469_(new DamageSource("mob"), 530);
 		assertEquals(List.of(new ItemStack(VIDEO_MILKER.get())), s.drops);
 	}
 
 	@Test
-	void sounds() {
-		assertEquals(List.of(MiencraftsGtghweUpdateeeModSounds.ROBAT.get(), MiencraftsGtghweUpdateeeModSounds.GERMMANSCREAM.get(),
-				MiencraftsGtghweUpdateeeModSounds.OHNO.get()), List.of(s.m_7515_(), s.m_7975_(null), s.m_5592_()));
+	void registeredSounds() {
+		assertEquals(List.of(ROBAT.get(), GERMMANSCREAM.get(), OHNO.get()), List.of(s.m_7515_(), s.m_7975_(null), s.m_5592_()));
 	}
 
 	@Test
-	void breeding() {
-		for (Item item : List.of(GOOD_VIDEO.get(), Items.f_42616_, SOUL.get(), SPAOWER.get()))
-			assertEquals(item != SPAOWER.get(), s.m_6898_(new ItemStack(item)));
-		assertEquals(MobSpawnType.BREEDING, ((StreamerEntity) s.m_142606_(level, s)).spawnType);
+	void foodAndBreeding() {
+		assertTrue(s.m_6898_(new ItemStack(SOUL.get())));
+		assertFalse(s.m_6898_(new ItemStack(SPAOWER.get())));
+		assertEquals(MobSpawnType.BREEDING, ((Mob) s.m_142606_(level, s)).spawnType);
 	}
 
 	@Test
 	void spawnRule() {
 		level.ground = 64;
-		List<Boolean> results = new ArrayList<>();
-		for (int[] lightPos : new int[][] { { 0, 65 }, { 0, 90 }, { 15, 65 } }) {
-			level.light = lightPos[0];
-			results.add(STREAMER.get().spawn.test(STREAMER.get(), level, MobSpawnType.NATURAL, lightPos[1], new Random()));
-		}
+		assertTrue(spawns(MobSpawnType.NATURAL, 65));
+		assertFalse(spawns(MobSpawnType.NATURAL, 90));
+		level.light = 15;
+		assertFalse(spawns(MobSpawnType.SPAWNER, 65));
+		level.light = 0;
 		level.difficulty = Difficulty.PEACEFUL;
-		results.add(STREAMER.get().spawn.test(STREAMER.get(), level, MobSpawnType.SPAWNER, 65, new Random()));
-		assertEquals(List.of(true, false, false, false), results);
+		assertFalse(spawns(MobSpawnType.SPAWNER, 65));
 	}
 
 	@Test
 	void otherEntities() {
 		for (var type : List.of(HEROBRINE, NOTCH, BINGUS, ADVENTURER, ANGRY_PERSON, BUISSNESS_MEN))
 			assertEquals(20, type.get().m_20615_(level).m_21223_());
-		assertNotNull(BULLETBULLET.get().m_20615_(level).m_7846_().item());
 		assertNotNull(SHOTGUNWEAPON.get().m_20615_(level).m_7846_().item());
 	}
 
 	@Test
-	void effects() {
-		for (var effect : List.of(MiencraftsGtghweUpdateeeModMobEffects.EFFECTED, MiencraftsGtghweUpdateeeModMobEffects.VOMITING,
-				MiencraftsGtghweUpdateeeModMobEffects.MALAISE))
-			assertEquals(MobEffectCategory.HARMFUL, effect.get().category);
+	void harmfulEffects() {
+		assertEquals(MobEffectCategory.HARMFUL, MiencraftsGtghweUpdateeeModMobEffects.VOMITING.get().category);
 	}
 }

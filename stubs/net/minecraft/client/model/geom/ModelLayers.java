@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.model.geom;
-
 public interface ModelLayers {
 	String f_171162_ = "minecraft:player#main";
 }

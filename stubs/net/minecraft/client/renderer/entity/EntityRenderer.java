@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
-
 public abstract class EntityRenderer<T> {
 	public abstract Object m_5478_(T entity);
 }

@@ -1,10 +1,8 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.animal;
-
-import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.item.ItemStack;
-
+import net.minecraft.world.item.*;
 public abstract class Animal extends AgeableMob {
 	protected Animal(EntityType<?> type, Object level) { super(type, level); }
 	public abstract Object m_5654_();

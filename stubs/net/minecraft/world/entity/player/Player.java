@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.player;
-
-public abstract class Player extends net.minecraft.world.entity.LivingEntity {
+public class Player extends net.minecraft.world.entity.LivingEntity {
 	protected Player() { super(null, null); }
 }

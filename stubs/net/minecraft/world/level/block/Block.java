@@ -1,6 +1,5 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.level.block;
-
 public class Block {
 	public net.minecraft.world.item.Item item;
 	public Block(Object properties) {}

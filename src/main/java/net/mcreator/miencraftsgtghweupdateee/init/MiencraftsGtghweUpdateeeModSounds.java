@@ -2,9 +2,7 @@ package net.mcreator.miencraftsgtghweupdateee.init;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.registries.*;
 
 public class MiencraftsGtghweUpdateeeModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
@@ -15,6 +13,6 @@ public class MiencraftsGtghweUpdateeeModSounds {
 
 	private static RegistryObject<SoundEvent> register(String registryname) {
 		return REGISTRY.register(registryname,
-				() -> SoundEvent.m_262824_(new ResourceLocation("miencrafts_gtghwe_updateee", registryname)));
+				() -> SoundEvent.m_262824_(new ResourceLocation("miencrafts_gtghwe_updateee:" + registryname)));
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.miencraftsgtghweupdateee.potion;
 
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.*;
 
 public class VomitingMobEffect extends MobEffect {
 	public VomitingMobEffect() {

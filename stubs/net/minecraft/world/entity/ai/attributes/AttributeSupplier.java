@@ -1,17 +1,9 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
-
-import java.util.*;
-
-public record AttributeSupplier(Map<Attributes, Double> values) {
-	public static class Builder {
-		final Map<Attributes, Double> values = new EnumMap<>(Attributes.class);
-
-		public Builder m_22268_(Attributes attribute, double value) {
-			values.put(attribute, value);
-			return this;
-		}
-
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+public class AttributeSupplier extends java.util.EnumMap<Attributes, Double> {
+	public AttributeSupplier() { super(Attributes.class); }
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(Attributes attribute, double value) { put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }

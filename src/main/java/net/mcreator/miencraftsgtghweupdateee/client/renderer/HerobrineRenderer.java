@@ -1,9 +1,8 @@
 package net.mcreator.miencraftsgtghweupdateee.client.renderer;
 
-import net.mcreator.miencraftsgtghweupdateee.entity.HerobrineEntity;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 
-public class HerobrineRenderer extends HumanoidRenderer<HerobrineEntity> {
+public class HerobrineRenderer extends HumanoidRenderer {
 	public HerobrineRenderer(EntityRendererProvider.Context context) {
 		super(context, "herobrine");
 	}
