@@ -13,8 +13,8 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		var bus = FMLJavaModLoadingContext.get().getModEventBus();
 		var dir = Paths.get(args[0]);
-		for (Path file : (Iterable<Path>) Files.walk(dir)::iterator) {
-			String name = dir.relativize(file).toString();
+		for (var file : (Iterable<Path>) Files.walk(dir)::iterator) {
+			var name = dir.relativize(file).toString();
 			var c = Class.forName(name.endsWith(".class") ? name.replace('/', '.').replace(".class", "") : "java.lang.Object");
 			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (c.isAnnotationPresent(Mod.class))
@@ -22,7 +22,7 @@ public class ModLoader {
 			if (subscriber != null && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD && List.of(subscriber.value()).contains(Dist.CLIENT))
 				bus.register(c);
 		}
-		for (ForgeRegistries registry : ForgeRegistries.values()) {
+		for (var registry : ForgeRegistries.values()) {
 			bus.post(registry);
 			System.out.println(registry + " " + registry.entries.keySet());
 		}

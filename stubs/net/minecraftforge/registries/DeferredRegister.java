@@ -5,9 +5,9 @@ import java.util.function.*;
 import net.minecraft.resources.*;
 import net.minecraftforge.eventbus.api.*;
 public class DeferredRegister<T> {
-	final ForgeRegistries registry;
-	final String modid;
-	final List<Runnable> entries = new ArrayList<>();
+	ForgeRegistries registry;
+	String modid;
+	List<Runnable> entries = new ArrayList<>();
 	DeferredRegister(ForgeRegistries registry, String modid) { this.registry = registry; this.modid = modid; }
 	public static <T> DeferredRegister<T> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(registry, modid); }
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

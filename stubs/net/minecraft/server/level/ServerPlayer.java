@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public final java.util.Set<ServerBossEvent> bossEvents = new java.util.HashSet<>();
+	public java.util.Set<ServerBossEvent> bossEvents = new java.util.HashSet<>();
 }

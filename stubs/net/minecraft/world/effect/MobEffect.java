@@ -1,6 +1,6 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffect {
-	public final MobEffectCategory category;
+	public MobEffectCategory category;
 	public MobEffect(MobEffectCategory category, int color) { this.category = category; }
 }

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.entity;
 public class Entity {
-	public final EntityType<?> type;
+	public EntityType<?> type;
 	public Entity(EntityType<?> type, Object level) { this.type = type; }
 	public Object m_5446_() { return type; }
 	public float m_20205_() { return type.width; }

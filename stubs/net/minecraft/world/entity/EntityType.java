@@ -21,7 +21,7 @@ public class EntityType<T> {
 	}
 	public static class Builder<T> extends EntityType<T> {
 		public static <T> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
-			Builder<T> builder = new Builder<>();
+			var builder = new Builder<T>();
 			builder.factory = factory;
 			builder.category = category;
 			return builder;

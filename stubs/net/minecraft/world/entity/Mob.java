@@ -11,9 +11,9 @@ public class Mob extends LivingEntity {
 	public int f_21364_;
 	public float health;
 	public MobSpawnType spawnType;
-	public final Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
-	public final List<ItemStack> drops = new ArrayList<>();
-	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
+	public Map<EquipmentSlot, ItemStack> equipment = new LinkedHashMap<>();
+	public List<ItemStack> drops = new ArrayList<>();
+	public GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	protected Mob(EntityType<?> type, Object level) {
 		super(type, level);
 		health = m_21233_();

@@ -4,8 +4,8 @@ import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
 public class IEventBus {
-	final List<Consumer<Object>> listeners = new ArrayList<>();
-	final List<Method> subscribers = new ArrayList<>();
+	List<Consumer<Object>> listeners = new ArrayList<>();
+	List<Method> subscribers = new ArrayList<>();
 	public void addListener(Consumer<Object> listener) { listeners.add(listener); }
 	public void register(Class<?> subscriber) { subscribers.addAll(List.of(subscriber.getMethods())); }
 	public void post(Object event) throws ReflectiveOperationException {

@@ -2,6 +2,7 @@ package net.mcreator.miencraftsgtghweupdateee;
 
 import static net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModEntities.*;
 import static net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModItems.*;
+import static net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModMobEffects.*;
 import static net.mcreator.miencraftsgtghweupdateee.init.MiencraftsGtghweUpdateeeModSounds.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -77,7 +78,7 @@ class ModTest {
 
 	@Test
 	void smallpox() {
-		var effects = List.of(MiencraftsGtghweUpdateeeModMobEffects.MALAISE.get(), MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19597_);
+		var effects = List.of(MALAISE.get(), MobEffects.f_19604_, MobEffects.f_19613_, MobEffects.f_19597_);
 		for (int i = 0; i < 4; i++)
 			assertEquals(new MobEffectInstance(effects.get(i), i == 1 ? 300 : 3600, 1, false, false), MiencraftsGtghweUpdateeeModPotions.SMALLPOX.get().effects()[i]);
 	}
@@ -96,7 +97,7 @@ class ModTest {
 	@Test
 	void hurtRefusesFourDamageTypes() {
 		s.m_6457_(player);
-		for (String type : "cactus dragon_breath wither wither_skull".split(" "))
+		for (var type : "cactus dragon_breath wither wither_skull".split(" "))
 			assertFalse(s.m_6469_(new DamageSource(type), 5));
 		assertTrue(s.m_6469_(new DamageSource("mob"), 265));
 		s.m_8024_();
@@ -145,11 +146,13 @@ class ModTest {
 	void otherEntities() {
 		for (var type : List.of(HEROBRINE, NOTCH, BINGUS, ADVENTURER, ANGRY_PERSON, BUISSNESS_MEN))
 			assertEquals(20, type.get().m_20615_(level).m_21223_());
-		assertNotNull(SHOTGUNWEAPON.get().m_20615_(level).m_7846_().item());
+		for (var type : List.of(BULLETBULLET, SHOTGUNWEAPON))
+			assertNotNull(type.get().m_20615_(level).m_7846_().item());
 	}
 
 	@Test
 	void harmfulEffects() {
-		assertEquals(MobEffectCategory.HARMFUL, MiencraftsGtghweUpdateeeModMobEffects.VOMITING.get().category);
+		for (var effect : List.of(EFFECTED, VOMITING, MALAISE))
+			assertEquals(MobEffectCategory.HARMFUL, effect.get().category);
 	}
 }
