@@ -22,6 +22,6 @@ public class AngryPersonEntity extends PathfinderMob {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_();
+		return Mob.m_21552_();
 	}
 }

@@ -23,6 +23,6 @@ public class HerobrineEntity extends Monster {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		return m_21552_();
+		return Mob.m_21552_();
 	}
 }
